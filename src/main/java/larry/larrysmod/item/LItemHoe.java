@@ -1,0 +1,48 @@
+package larry.larrysmod.item;
+
+import larry.larrysmod.LarrysMod;
+import larry.larrysmod.core.LConfig;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class LItemHoe extends ItemHoe {
+	
+	public Item itemIngredient;
+	
+	/**
+	 * The tab setting is read once here, so later config changes do not move an already built hoe.
+	 */
+	public LItemHoe(String name, ToolMaterial material, Item itemIngredient){
+		super(material);
+		
+		this.itemIngredient = itemIngredient;
+		this.func_77655_b(name);
+		
+	    if(LConfig.getb("useCustomTab")) this.func_77637_a(LarrysMod.tabLarry);
+	    else this.func_77637_a(CreativeTabs.field_78040_i);
+	    
+	    GameRegistry.registerItem(this, name);
+	}
+	
+	/**
+	 * An identity match on itemIngredient wins first; any other item goes to the superclass check.
+	 */
+	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    {
+        return this.itemIngredient == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    }
+	
+    /**
+     * Two X on top and two S down the right column, giving one hoe; differs from the axe shape
+     * only in the middle row.
+     */
+    public Item autorecipe(){
+    	GameRegistry.addShapedRecipe(new ItemStack(this, 1), new Object[]{"XX", " S", " S", 'X', this.itemIngredient, 'S', Items.field_151055_y});
+    	return this;
+    }
+}
