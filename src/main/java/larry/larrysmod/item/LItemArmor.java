@@ -46,7 +46,7 @@ public class LItemArmor extends ItemArmor {
     	return this.itemIngredient;
     }
     
-	public LItemArmor autorecipe(String key, Item[] ingredients){
+	public LItemArmor autorecipe(String key, Item... ingredients){
 		LItems.autorecipe(key, this, ingredients);
 		return this;
 	}

@@ -24,7 +24,7 @@ public class LItemFood extends ItemFood {
         
         GameRegistry.registerItem(this, name);
 	}
-	public LItemFood autorecipe(String key, Item[] ingredients){
+	public LItemFood autorecipe(String key, Item... ingredients){
 		LItems.autorecipe(key, this, ingredients);
 		return this;
 	}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8, not the game: only what the mod calls, doing the plain thing.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityCreature extends EntityLiving {
+  public EntityCreature(World world) {
+    super(world);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8, not the game: only what the mod calls, doing the plain thing.
+package net.minecraft.entity.ai;
+
+public class EntityAIBase {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8, not the game: only what the mod calls, doing the plain thing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIRestrictSun extends EntityAIBase {
+  public EntityAIRestrictSun(EntityCreature creature) {
+  }
+}

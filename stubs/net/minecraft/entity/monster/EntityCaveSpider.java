@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8, not the game: only what the mod calls, doing the plain thing.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCaveSpider extends EntitySpider {
+  public EntityCaveSpider(World world) {
+    super(world);
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.8, not the game: only what the mod calls, doing the plain thing.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.world.World;
+
+public class ItemSoup extends ItemFood {
+  public ItemSoup(int healAmount) {
+    super(healAmount, 0.6F, false);
+    func_77625_d(1);
+  }
+
+  /** Eats like food and hands back a bowl in its place. */
+  public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+    super.func_77654_b(stack, world, player);
+    return new ItemStack(Items.field_151054_z);
+  }
+}

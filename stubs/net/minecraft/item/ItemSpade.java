@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8, not the game: only what the mod calls, doing the plain thing.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+  public ItemSpade(Item.ToolMaterial material) {
+    super(material);
+  }
+}

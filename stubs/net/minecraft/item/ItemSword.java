@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8, not the game: only what the mod calls, doing the plain thing.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+  public ItemSword(Item.ToolMaterial material) {
+  }
+}
