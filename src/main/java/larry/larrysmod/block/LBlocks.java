@@ -44,9 +44,11 @@ public class LBlocks {
    * Reads the fields set by blocks(), so it must run after it.
    */
   public static void oredict() {
-    OreDictionary.registerOre("oreSaltpeter", saltpeter_ore);
-    OreDictionary.registerOre("blockSaltpeter", saltpeter_block);
-    OreDictionary.registerOre("oreSulfur", sulfur_ore);
-    OreDictionary.registerOre("blockSulfur", sulfur_block);
+    if(LConfig.getb("gunpowder+")) {
+      OreDictionary.registerOre("oreSaltpeter", saltpeter_ore);
+      OreDictionary.registerOre("blockSaltpeter", saltpeter_block);
+      OreDictionary.registerOre("oreSulfur", sulfur_ore);
+      OreDictionary.registerOre("blockSulfur", sulfur_block);
+    }
   }
 }

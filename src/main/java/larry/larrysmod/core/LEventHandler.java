@@ -84,14 +84,14 @@ public class LEventHandler {
 	public void onLivingDrops(LivingDropsEvent event) {
 		Entity entity = event.entity;
 		World world = entity.field_70170_p;
-		// Bones drop only when func_82766_b("doMobLoot") passes. Each branch drops nextInt(3), so
-		// 0 to 2 bones, and a roll of 0 drops nothing.
+		// Bones drop only when func_82766_b("doMobLoot") passes. The larger mobs drop nextInt(3), so
+		// 0 to 2 bones, the smaller nextInt(2), and a roll of 0 drops nothing.
 		if(LConfig.getb("bone+") && !world.field_72995_K && world.func_82736_K().func_82766_b("doMobLoot")) {
 			if(entity instanceof EntityCow || entity instanceof EntityPig 
 					|| entity instanceof EntitySheep || entity instanceof EntityHorse) {
 				entity.func_145779_a(Items.field_151103_aS, world.field_73012_v.nextInt(3));
 			} else if(entity instanceof EntityOcelot || entity instanceof EntityVillager || entity instanceof EntityWolf) {
-				entity.func_145779_a(Items.field_151103_aS, world.field_73012_v.nextInt(3));
+				entity.func_145779_a(Items.field_151103_aS, world.field_73012_v.nextInt(2));
 			}
 		}
 		// A horse can drop both bones and horse meat. nextInt(2) gives 0 or 1 pieces.

@@ -174,7 +174,7 @@ public class LItems {
 			fish_potato = new LItemFood("fish_potato", 9, 7.0F, false);
 			GameRegistry.addSmelting(raw_fish_potato, new ItemStack(fish_potato), 0.0F);
 			// Two autorecipe calls are chained, so this item gets one recipe per mushroom item.
-			raw_mushroom_potato = (LItemFood) ((LItemFood) new LItemFood("raw_mushroom_potato", 3, 4.0F, false).autorecipe("food.potato", Item.func_150898_a(Blocks.field_150338_P))).autorecipe("potato.raw", Item.func_150898_a(Blocks.field_150337_Q));
+			raw_mushroom_potato = (LItemFood) ((LItemFood) new LItemFood("raw_mushroom_potato", 3, 4.0F, false).autorecipe("food.potato", Item.func_150898_a(Blocks.field_150338_P))).autorecipe("food.potato", Item.func_150898_a(Blocks.field_150337_Q));
 			mushroom_potato = new LItemFood("mushroom_potato", 10, 7.4F, false);
 			GameRegistry.addSmelting(raw_mushroom_potato, new ItemStack(mushroom_potato), 0.0F);
 			raw_mutton_potato = (LItemFood) new LItemFood("raw_mutton_potato", 3, 3.0F, false).autorecipe("food.potato", Items.field_179561_bm);
@@ -296,12 +296,12 @@ public class LItems {
 	}
 	
 	/**
-	 * Sets the limit on the shared Item, so it holds for all stacks of it. Every entry is
-	 * dereferenced, so a null entry throws a NullPointerException.
+	 * Sets the limit on the shared Item, so it holds for all stacks of it. Null entries, items
+	 * that were never created, are skipped.
 	 */
 	public static void setstacks(Item[] items, int maxStackSize) {
 		for(int i = 0; i < items.length; i++) {
-			items[i].func_77625_d(maxStackSize);
+			if(items[i] != null) items[i].func_77625_d(maxStackSize);
 		}
 	}
 	
