@@ -221,15 +221,19 @@ public class LarrysModTest {
     assertTrue(player.potionEffects.isEmpty());
   }
 
+  /** The raw meat smelts to the cooked; the mob drops 0 or 1 raw, or cooked while burning. */
+  static void assertMeat(EntityLivingBase mob, Item raw, Item cooked) {
+    assertSame(cooked, smelt(raw));
+    assertEquals(range(0, 1), drops(mob, raw));
+    assertEquals(range(0, 0), drops(mob, cooked));
+    mob.func_70015_d(5);
+    assertEquals(range(0, 1), drops(mob, cooked));
+    assertEquals(range(0, 0), drops(mob, raw));
+  }
+
   @Test
   public void horsesDropRawOrCookedMeat() {
-    assertSame(LItems.cooked_horse, smelt(LItems.raw_horse));
-    EntityHorse horse = new EntityHorse(world);
-    assertEquals(range(0, 1), drops(horse, LItems.raw_horse));
-    assertEquals(range(0, 0), drops(horse, LItems.cooked_horse));
-    horse.func_70015_d(5);
-    assertEquals(range(0, 1), drops(horse, LItems.cooked_horse));
-    assertEquals(range(0, 0), drops(horse, LItems.raw_horse));
+    assertMeat(new EntityHorse(world), LItems.raw_horse, LItems.cooked_horse);
   }
 
   @Test
@@ -265,12 +269,7 @@ public class LarrysModTest {
 
   @Test
   public void squidsDropRawSquidOrCalamari() {
-    assertSame(LItems.calamari, smelt(LItems.raw_squid));
-    EntitySquid squid = new EntitySquid(world);
-    assertEquals(range(0, 1), drops(squid, LItems.raw_squid));
-    squid.func_70015_d(5);
-    assertEquals(range(0, 1), drops(squid, LItems.calamari));
-    assertEquals(range(0, 0), drops(squid, LItems.raw_squid));
+    assertMeat(new EntitySquid(world), LItems.raw_squid, LItems.calamari);
   }
 
   @Test
