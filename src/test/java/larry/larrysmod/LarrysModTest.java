@@ -351,13 +351,22 @@ public class LarrysModTest {
 
   @Test
   public void gunpowderBlockExplodes() {
-    World w = new World();
+    // Records what stands at the centre of each blast: a block still there would be broken by
+    // its own blast and set off again.
+    final List<Block> atBlast = new ArrayList<Block>();
+    World w = new World() {
+      public Explosion func_72876_a(net.minecraft.entity.Entity entity, double x, double y, double z, float strength, boolean smoking) {
+        atBlast.add(func_180495_p(new BlockPos(x, y, z)).func_177230_c());
+        return super.func_72876_a(entity, x, y, z, strength, smoking);
+      }
+    };
     BlockPos pos = new BlockPos(0, 64, 0);
     Block block = LBlocks.gunpowder_block;
     w.func_175656_a(pos, block.func_176223_P());
     EntityPlayer player = holding(Items.field_151033_d, 1);
     assertTrue(block.func_180639_a(w, pos, null, player, null, 0, 0, 0));
     assertEquals(1, w.explosions.size());
+    assertSame(Blocks.field_150350_a, atBlast.get(0));
     assertSame(Blocks.field_150350_a, w.func_180495_p(pos).func_177230_c());
     assertEquals(1, player.func_71045_bC().damage);
 

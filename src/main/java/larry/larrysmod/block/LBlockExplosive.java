@@ -32,8 +32,8 @@ public class LBlockExplosive extends LBlock {
 
   public void explode(World worldIn, BlockPos pos) {
     if(!worldIn.field_72995_K) {
-      worldIn.func_72876_a((Entity) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 3.1F, true);
       worldIn.func_175698_g(pos);
+      worldIn.func_72876_a((Entity) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 3.1F, true);
     }
   }
 
@@ -93,11 +93,13 @@ public class LBlockExplosive extends LBlock {
     for(Block b1 : bl) {
       if(b1 == Blocks.field_150480_ab) {
         explode(worldIn, pos);
+        return;
       } else {
         // nextInt(20) == 1 matches 1 value in 20, so each adjacent iron block gives a 1 in 20
         // chance per update; two iron neighbours roll twice.
         if(b1 == Blocks.field_150339_S && worldIn.field_73012_v.nextInt(20) == 1 && LConfig.getb("storage+.gunpowderIronExplodeChance")) {
           explode(worldIn, pos);
+          return;
         }
       }
     }

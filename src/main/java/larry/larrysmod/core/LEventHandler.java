@@ -182,7 +182,7 @@ public class LEventHandler {
 			event.entityPlayer.curePotionEffects(new ItemStack(Items.field_151117_aB));
 		}
 		if(LConfig.getb("storage+.bucketsDrinkable") && (event.item.func_77973_b() == Items.field_151117_aB 
-				|| event.item.func_77973_b() == LItems.chocolate_milk)) {
+				|| event.item.func_77973_b() == LItems.chocolate_milk) && !event.entityPlayer.field_71075_bZ.field_75098_d) {
 			// The result is set to the stack still held, and a separate Items.field_151133_ar is
 			// added to the inventory.
 			event.result = inventory.func_70448_g();

@@ -21,12 +21,13 @@ public class LItemStew extends LItemFood {
 	
     /**
      * Runs the superclass handling first, then adds one new field_151054_z stack to the inventory;
-     * the stack passed in is returned.
+     * the stack passed in is returned, or the bowl in its place when it is eaten up and the
+     * inventory is full.
      */
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityPlayer playerIn)
     {
     	super.func_77654_b(stack, worldIn, playerIn);
-        playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
+        if(!playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1)) && stack.field_77994_a <= 0) return new ItemStack(Items.field_151054_z, 1);
         return stack;
     }
     /**
