@@ -65,7 +65,7 @@ public class LBlock extends Block {
         "XXX",
         "XXX",
         "XXX",
-        Character.valueOf('X'), ingredient
+        'X', ingredient
     });
 
     GameRegistry.addShapelessRecipe(new ItemStack(ingredient, 9), new Object[] { this });

@@ -33,7 +33,7 @@ public class LBlockExplosive extends LBlock {
   public void explode(World worldIn, BlockPos pos) {
     if(!worldIn.field_72995_K) {
       worldIn.func_175698_g(pos);
-      worldIn.func_72876_a((Entity) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 3.1F, true);
+      worldIn.func_72876_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 3.1F, true);
     }
   }
 
@@ -63,9 +63,7 @@ public class LBlockExplosive extends LBlock {
     // Only arrows for which func_70027_ad is true detonate it; any other entity passes through
     // with no effect.
     if(!worldIn.field_72995_K && entityIn instanceof EntityArrow) {
-      EntityArrow entityarrow = (EntityArrow)entityIn;
-
-      if(entityarrow.func_70027_ad()) {
+      if(entityIn.func_70027_ad()) {
         explode(worldIn, pos);
         worldIn.func_175698_g(pos);
       }

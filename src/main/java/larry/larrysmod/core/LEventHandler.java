@@ -6,7 +6,6 @@ import larry.larrysmod.item.LItems;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIFleeSun;
 import net.minecraft.entity.ai.EntityAIRestrictSun;
@@ -56,13 +55,12 @@ public class LEventHandler {
 	@SubscribeEvent
 	public void onJoin(EntityJoinWorldEvent event) {
 		Entity entity = event.entity;
-		// Only EntityCreature subclasses get here, so both casts below cannot fail.
+		// Only EntityCreature subclasses get here, so the cast below cannot fail.
 		if(entity instanceof EntityCreature) {
-			EntityLiving living = (EntityLiving)entity;
 			EntityCreature creature = (EntityCreature)entity;
 			// For zombies, func_70631_g_() must also hold. Blazes, ghasts and zombie pigmen match
 			// here too, but onLivingUpdate treats them differently.
-			if(LConfig.getb("BiD.babyZombies") && entity instanceof EntityZombie && living.func_70631_g_() 
+			if(LConfig.getb("BiD.babyZombies") && entity instanceof EntityZombie && creature.func_70631_g_() 
 					|| LConfig.getb("BiD.blazes") && entity instanceof EntityBlaze 
 					|| LConfig.getb("BiD.caveSpiders") && entity instanceof EntityCaveSpider 
 					|| LConfig.getb("BiD.creepers") && entity instanceof EntityCreeper 
@@ -74,8 +72,8 @@ public class LEventHandler {
 					|| LConfig.getb("BiD.witches") && entity instanceof EntityWitch 
 					|| LConfig.getb("BiD.zombiePigmen") && entity instanceof EntityPigZombie) { 
 				// Tasks go in at priorities 2 and 3 each time an entity joins a world.
-				living.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(creature));
-				living.field_70714_bg.func_75776_a(3, new EntityAIFleeSun(creature, 1.0D));
+				creature.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(creature));
+				creature.field_70714_bg.func_75776_a(3, new EntityAIFleeSun(creature, 1.0D));
 				}
 			}
 	}

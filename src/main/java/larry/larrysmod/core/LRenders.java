@@ -23,7 +23,7 @@ public class LRenders {
 	public static void render(Item item) {
 		// The first five characters of func_77658_a() are dropped, so a ten-character name keeps
 		// its last five. A name shorter than five throws.
-		mesher.func_178086_a(item, 0, new net.minecraft.client.resources.model.ModelResourceLocation("larrysmod:" 
+		mesher.func_178086_a(item, 0, new ModelResourceLocation("larrysmod:" 
 				+ item.func_77658_a().substring(5), "inventory"));
 	}
 	

@@ -136,12 +136,12 @@ public class LItems {
 			// Nested under horseMeat because the potato recipe takes raw_horse, which is only
 			// created in this block. The squid potato and calamari stew are nested the same way.
 			if(LConfig.getb("cooking+.potatoes")) {
-				raw_horse_potato = (LItemFood) new LItemFood("raw_horse_potato", 4, 4.2F, false).autorecipe("food.potato", raw_horse);
+				raw_horse_potato = new LItemFood("raw_horse_potato", 4, 4.2F, false).autorecipe("food.potato", raw_horse);
 				horse_potato = new LItemFood("horse_potato", 13, 13.8F, false);
 				GameRegistry.addSmelting(raw_horse_potato, new ItemStack(horse_potato), 0.0F);
 			}
 			if(LConfig.getb("cooking+.stews")) {
-				horse_stew = (LItemStew) new LItemStew("horse_stew", 16, 15.0F).autorecipe(cooked_horse);
+				horse_stew = new LItemStew("horse_stew", 16, 15.0F).autorecipe(cooked_horse);
 			}
 		}
 		if(LConfig.getb("cooking+.pies")) {
@@ -150,10 +150,10 @@ public class LItems {
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(pie_shell, 3), new Object[]{"X X", " X ", 'X', "foodDough"}));
 			// The "food.pie" recipe takes pie_shell, so pie_shell has to be created first in this
 			// block.
-			uncooked_apple_pie = (LItemFood) new LItemFood("uncooked_apple_pie", 3, 2.5F, false).autorecipe("food.pie", Items.field_151034_e);
+			uncooked_apple_pie = new LItemFood("uncooked_apple_pie", 3, 2.5F, false).autorecipe("food.pie", Items.field_151034_e);
 			apple_pie = new LItemFood("apple_pie", 8, 4.8F, false);
 			GameRegistry.addSmelting(uncooked_apple_pie, new ItemStack(apple_pie), 0.0F);
-			uncooked_pumpkin_pie = (LItemFood) new LItemFood("uncooked_pumpkin_pie", 3, 2.5F, false).autorecipe("food.pie", Item.func_150898_a(Blocks.field_150423_aK));
+			uncooked_pumpkin_pie = new LItemFood("uncooked_pumpkin_pie", 3, 2.5F, false).autorecipe("food.pie", Item.func_150898_a(Blocks.field_150423_aK));
 			GameRegistry.addSmelting(uncooked_pumpkin_pie, new ItemStack(Items.field_151158_bO), 0.0F);
 			// Runs after the smelting above, and that smelting survives because removerecipe only
 			// touches crafting recipes. The item is then reachable only by smelting
@@ -161,29 +161,29 @@ public class LItems {
 			removerecipe(Items.field_151158_bO);
 		}
 		if(LConfig.getb("cooking+.potatoes")) {
-			raw_beef_potato = (LItemFood) new LItemFood("raw_beef_potato", 4, 4.0F, false).autorecipe("food.potato", Items.field_151082_bd);
+			raw_beef_potato = new LItemFood("raw_beef_potato", 4, 4.0F, false).autorecipe("food.potato", Items.field_151082_bd);
 			beef_potato = new LItemFood("beef_potato", 12, 13.8F, false);
 			GameRegistry.addSmelting(raw_beef_potato, new ItemStack(beef_potato), 0.0F);
-			raw_chicken_potato = (LItemFood) new LItemFood("raw_chicken_potato", 3, 3.7F, false).autorecipe("food.potato", Items.field_151076_bf);
+			raw_chicken_potato = new LItemFood("raw_chicken_potato", 3, 3.7F, false).autorecipe("food.potato", Items.field_151076_bf);
 			chicken_potato = new LItemFood("chicken_potato", 10, 8.0F, false);
 			GameRegistry.addSmelting(raw_chicken_potato, new ItemStack(chicken_potato), 0.0F);
-			raw_egg_potato = (LItemFood) new LItemFood("raw_egg_potato", 3, 3.4F, false).autorecipe("food.potato", Items.field_151110_aK);
+			raw_egg_potato = new LItemFood("raw_egg_potato", 3, 3.4F, false).autorecipe("food.potato", Items.field_151110_aK);
 			egg_potato = new LItemFood("egg_potato", 8, 7.0F, false);
 			GameRegistry.addSmelting(raw_egg_potato, new ItemStack(egg_potato), 0.0F);
-			raw_fish_potato = (LItemFood) new LItemFood("raw_fish_potato", 3, 3.4F, false).autorecipe("food.potato", Items.field_151115_aP);
+			raw_fish_potato = new LItemFood("raw_fish_potato", 3, 3.4F, false).autorecipe("food.potato", Items.field_151115_aP);
 			fish_potato = new LItemFood("fish_potato", 9, 7.0F, false);
 			GameRegistry.addSmelting(raw_fish_potato, new ItemStack(fish_potato), 0.0F);
 			// Two autorecipe calls are chained, so this item gets one recipe per mushroom item.
-			raw_mushroom_potato = (LItemFood) ((LItemFood) new LItemFood("raw_mushroom_potato", 3, 4.0F, false).autorecipe("food.potato", Item.func_150898_a(Blocks.field_150338_P))).autorecipe("food.potato", Item.func_150898_a(Blocks.field_150337_Q));
+			raw_mushroom_potato = new LItemFood("raw_mushroom_potato", 3, 4.0F, false).autorecipe("food.potato", Item.func_150898_a(Blocks.field_150338_P)).autorecipe("food.potato", Item.func_150898_a(Blocks.field_150337_Q));
 			mushroom_potato = new LItemFood("mushroom_potato", 10, 7.4F, false);
 			GameRegistry.addSmelting(raw_mushroom_potato, new ItemStack(mushroom_potato), 0.0F);
-			raw_mutton_potato = (LItemFood) new LItemFood("raw_mutton_potato", 3, 3.0F, false).autorecipe("food.potato", Items.field_179561_bm);
+			raw_mutton_potato = new LItemFood("raw_mutton_potato", 3, 3.0F, false).autorecipe("food.potato", Items.field_179561_bm);
 			mutton_potato = new LItemFood("mutton_potato", 9, 5.0F, false);
 			GameRegistry.addSmelting(raw_mutton_potato, new ItemStack(mutton_potato), 0.0F);
-			raw_pork_potato = (LItemFood) new LItemFood("raw_pork_potato", 4, 4.0F, false).autorecipe("food.potato", Items.field_151147_al);
+			raw_pork_potato = new LItemFood("raw_pork_potato", 4, 4.0F, false).autorecipe("food.potato", Items.field_151147_al);
 			pork_potato = new LItemFood("pork_potato", 12, 13.8F, false);
 			GameRegistry.addSmelting(raw_pork_potato, new ItemStack(pork_potato), 0.0F);
-			raw_rabbit_potato = (LItemFood) new LItemFood("raw_rabbit_potato", 3, 3.8F, false).autorecipe("food.potato", Items.field_179558_bo);
+			raw_rabbit_potato = new LItemFood("raw_rabbit_potato", 3, 3.8F, false).autorecipe("food.potato", Items.field_179558_bo);
 			rabbit_potato = new LItemFood("rabbit_potato", 11, 6.7F, false);
 			GameRegistry.addSmelting(raw_rabbit_potato, new ItemStack(rabbit_potato), 0.0F);
 		}
@@ -192,20 +192,20 @@ public class LItems {
 			calamari = new LItemFood("calamari", 6, 7.0F, false);
 			GameRegistry.addSmelting(raw_squid, new ItemStack(calamari), 0.0F);
 			if(LConfig.getb("cooking+.potatoes")) {
-				raw_squid_potato = (LItemFood) new LItemFood("raw_squid_potato", 3, 3.4F, false).autorecipe("food.potato", raw_squid);
+				raw_squid_potato = new LItemFood("raw_squid_potato", 3, 3.4F, false).autorecipe("food.potato", raw_squid);
 				calamari_potato = new LItemFood("calamari_potato", 9, 7.8F, false);
 				GameRegistry.addSmelting(raw_squid_potato, new ItemStack(calamari_potato), 0.0F);
 			}
 			if(LConfig.getb("cooking+.stews")) {
-				calamari_stew = (LItemStew) new LItemStew("calamari_stew", 13, 13.8F).autorecipe(calamari);
+				calamari_stew = new LItemStew("calamari_stew", 13, 13.8F).autorecipe(calamari);
 			}
 		}
 		if(LConfig.getb("cooking+.stews")) {
-			beef_stew = (LItemStew) new LItemStew("beef_stew", 15, 15.0F).autorecipe(Items.field_151083_be);
-			chicken_stew = (LItemStew) new LItemStew("chicken_stew", 13, 14.0F).autorecipe(Items.field_151077_bg);
-			fish_stew = (LItemStew) new LItemStew("fish_stew", 12, 13.5F).autorecipe(Items.field_179566_aV);
-			mutton_stew = (LItemStew) new LItemStew("mutton_stew", 13, 14.0F).autorecipe(Items.field_179557_bn);
-			pork_stew = (LItemStew) new LItemStew("pork_stew", 15, 15.0F).autorecipe(Items.field_151157_am);
+			beef_stew = new LItemStew("beef_stew", 15, 15.0F).autorecipe(Items.field_151083_be);
+			chicken_stew = new LItemStew("chicken_stew", 13, 14.0F).autorecipe(Items.field_151077_bg);
+			fish_stew = new LItemStew("fish_stew", 12, 13.5F).autorecipe(Items.field_179566_aV);
+			mutton_stew = new LItemStew("mutton_stew", 13, 14.0F).autorecipe(Items.field_179557_bn);
+			pork_stew = new LItemStew("pork_stew", 15, 15.0F).autorecipe(Items.field_151157_am);
 		}
 		if(LConfig.getb("gunpowder+")) {
 			saltpeter = new LItem("saltpeter", CreativeTabs.field_78035_l);
@@ -231,28 +231,28 @@ public class LItems {
 		if(LConfig.getb("t6.boneEquipment")) {
 			// Tools build their recipe from the material item passed to the constructor. Armor
 			// passes its recipe key and the same material again.
-			bone_axe = (LItemAxe) new LItemAxe("bone_axe", BONETOOL, Items.field_151103_aS).autorecipe();
+			bone_axe = new LItemAxe("bone_axe", BONETOOL, Items.field_151103_aS).autorecipe();
 			// Across the armor pieces, the last int goes 0 for the helmet, 1 for the chestplate, 2
 			// for the leggings and 3 for the boots.
-			bone_boots = (LItemArmor) new LItemArmor("bone_boots", BONEARMOR, 1, 3, Items.field_151103_aS).autorecipe("armor.boots", Items.field_151103_aS);
-			bone_chestplate = (LItemArmor) new LItemArmor("bone_chestplate", BONEARMOR, 1, 1, Items.field_151103_aS).autorecipe("armor.chestplate", Items.field_151103_aS);
-			bone_helmet = (LItemArmor) new LItemArmor("bone_helmet", BONEARMOR, 1, 0, Items.field_151103_aS).autorecipe("armor.helmet", Items.field_151103_aS);
-			bone_hoe = (LItemHoe) new LItemHoe("bone_hoe", BONETOOL, Items.field_151103_aS).autorecipe();
-			bone_leggings = (LItemArmor) new LItemArmor("bone_leggings", BONEARMOR, 2, 2, Items.field_151103_aS).autorecipe("armor.leggings", Items.field_151103_aS);
-			bone_pickaxe = (LItemPickaxe) new LItemPickaxe("bone_pickaxe", BONETOOL, Items.field_151103_aS).autorecipe();
-			bone_shovel = (LItemShovel) new LItemShovel("bone_shovel", BONETOOL, Items.field_151103_aS).autorecipe();
-			bone_sword = (LItemSword) new LItemSword("bone_sword", BONETOOL, Items.field_151103_aS).autorecipe();
+			bone_boots = new LItemArmor("bone_boots", BONEARMOR, 1, 3, Items.field_151103_aS).autorecipe("armor.boots", Items.field_151103_aS);
+			bone_chestplate = new LItemArmor("bone_chestplate", BONEARMOR, 1, 1, Items.field_151103_aS).autorecipe("armor.chestplate", Items.field_151103_aS);
+			bone_helmet = new LItemArmor("bone_helmet", BONEARMOR, 1, 0, Items.field_151103_aS).autorecipe("armor.helmet", Items.field_151103_aS);
+			bone_hoe = new LItemHoe("bone_hoe", BONETOOL, Items.field_151103_aS).autorecipe();
+			bone_leggings = new LItemArmor("bone_leggings", BONEARMOR, 2, 2, Items.field_151103_aS).autorecipe("armor.leggings", Items.field_151103_aS);
+			bone_pickaxe = new LItemPickaxe("bone_pickaxe", BONETOOL, Items.field_151103_aS).autorecipe();
+			bone_shovel = new LItemShovel("bone_shovel", BONETOOL, Items.field_151103_aS).autorecipe();
+			bone_sword = new LItemSword("bone_sword", BONETOOL, Items.field_151103_aS).autorecipe();
 		}
 		if(LConfig.getb("t6.obsidianEquipment")) {
-			obsidian_axe = (LItemAxe) new LItemAxe("obsidian_axe", OBSIDIANTOOL, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe();
-			obsidian_boots = (LItemArmor) new LItemArmor("obsidian_boots", OBSIDIANARMOR, 1, 3, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe("armor.boots", Item.func_150898_a(Blocks.field_150343_Z));
-			obsidian_chestplate = (LItemArmor) new LItemArmor("obsidian_chestplate", OBSIDIANARMOR, 1, 1, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe("armor.chestplate", Item.func_150898_a(Blocks.field_150343_Z));
-			obsidian_helmet = (LItemArmor) new LItemArmor("obsidian_helmet", OBSIDIANARMOR, 1, 0, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe("armor.helmet", Item.func_150898_a(Blocks.field_150343_Z));
-			obsidian_hoe = (LItemHoe) new LItemHoe("obsidian_hoe", OBSIDIANTOOL, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe();
-			obsidian_leggings = (LItemArmor) new LItemArmor("obsidian_leggings", OBSIDIANARMOR, 2, 2, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe("armor.leggings", Item.func_150898_a(Blocks.field_150343_Z));
-			obsidian_pickaxe = (LItemPickaxe) new LItemPickaxe("obsidian_pickaxe", OBSIDIANTOOL, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe();
-			obsidian_shovel = (LItemShovel) new LItemShovel("obsidian_shovel", OBSIDIANTOOL, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe();
-			obsidian_sword = (LItemSword) new LItemSword("obsidian_sword", OBSIDIANTOOL, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe();
+			obsidian_axe = new LItemAxe("obsidian_axe", OBSIDIANTOOL, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe();
+			obsidian_boots = new LItemArmor("obsidian_boots", OBSIDIANARMOR, 1, 3, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe("armor.boots", Item.func_150898_a(Blocks.field_150343_Z));
+			obsidian_chestplate = new LItemArmor("obsidian_chestplate", OBSIDIANARMOR, 1, 1, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe("armor.chestplate", Item.func_150898_a(Blocks.field_150343_Z));
+			obsidian_helmet = new LItemArmor("obsidian_helmet", OBSIDIANARMOR, 1, 0, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe("armor.helmet", Item.func_150898_a(Blocks.field_150343_Z));
+			obsidian_hoe = new LItemHoe("obsidian_hoe", OBSIDIANTOOL, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe();
+			obsidian_leggings = new LItemArmor("obsidian_leggings", OBSIDIANARMOR, 2, 2, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe("armor.leggings", Item.func_150898_a(Blocks.field_150343_Z));
+			obsidian_pickaxe = new LItemPickaxe("obsidian_pickaxe", OBSIDIANTOOL, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe();
+			obsidian_shovel = new LItemShovel("obsidian_shovel", OBSIDIANTOOL, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe();
+			obsidian_sword = new LItemSword("obsidian_sword", OBSIDIANTOOL, Item.func_150898_a(Blocks.field_150343_Z)).autorecipe();
 		}
 	}
 	
@@ -315,7 +315,7 @@ public class LItems {
 		// crafting recipe whose output is this item goes, whatever its count or metadata. Smelting
 		// recipes are held elsewhere and are left alone.
 		for(Iterator<IRecipe> iterator = CraftingManager.func_77594_a().func_77592_b().iterator(); iterator.hasNext();) {
-			IRecipe recipe = (IRecipe) iterator.next();
+			IRecipe recipe = iterator.next();
 			if(recipe != null) {
 				ItemStack output = recipe.func_77571_b();
 				if(output != null && output.func_77973_b() == item) {
@@ -330,7 +330,7 @@ public class LItems {
 	 */
 	public static void removerecipe(Block block) {
 		for(Iterator<IRecipe> iterator = CraftingManager.func_77594_a().func_77592_b().iterator(); iterator.hasNext();) {
-			IRecipe recipe = (IRecipe) iterator.next();
+			IRecipe recipe = iterator.next();
 			if(recipe != null) {
 				ItemStack output = recipe.func_77571_b();
 				if(output != null && output.func_77973_b() == Item.func_150898_a(block)) {
