@@ -78,7 +78,7 @@ public class LBlockExplosive extends LBlock {
    * Checks all six neighbours on every neighbour update, not just neighborBlock.
    */
   public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
-    Block[] bl = {
+    Block[] neighbours = {
       worldIn.func_180495_p(pos.func_177984_a()).func_177230_c(),
       worldIn.func_180495_p(pos.func_177977_b()).func_177230_c(),
       worldIn.func_180495_p(pos.func_177978_c()).func_177230_c(),
@@ -88,14 +88,14 @@ public class LBlockExplosive extends LBlock {
     };
 
     // Adjacent fire always sets it off; adjacent iron only by chance, if enabled.
-    for(Block b1 : bl) {
-      if(b1 == Blocks.field_150480_ab) {
+    for(Block neighbour : neighbours) {
+      if(neighbour == Blocks.field_150480_ab) {
         explode(worldIn, pos);
         return;
       } else {
         // nextInt(20) == 1 matches 1 value in 20, so each adjacent iron block gives a 1 in 20
         // chance per update; two iron neighbours roll twice.
-        if(b1 == Blocks.field_150339_S && worldIn.field_73012_v.nextInt(20) == 1 && LConfig.getb("storage+.gunpowderIronExplodeChance")) {
+        if(neighbour == Blocks.field_150339_S && worldIn.field_73012_v.nextInt(20) == 1 && LConfig.getb("storage+.gunpowderIronExplodeChance")) {
           explode(worldIn, pos);
           return;
         }
