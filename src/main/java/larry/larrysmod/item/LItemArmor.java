@@ -32,11 +32,11 @@ public class LItemArmor extends ItemArmor {
 
     /**
      * Matches by item identity only and never falls back to the superclass, unlike the tools;
-     * par2ItemStack must be non-null.
+     * repair must be non-null.
      */
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        return this.itemIngredient == par2ItemStack.func_77973_b();
+        return this.itemIngredient == repair.func_77973_b();
     }
     
     /**

@@ -32,9 +32,9 @@ public class LItemShovel extends ItemSpade {
 	/**
 	 * An identity match on itemIngredient wins first; any other item goes to the superclass check.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        return this.itemIngredient == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        return this.itemIngredient == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 	
     /**
