@@ -21,8 +21,8 @@ public class LItemArmor extends ItemArmor {
     public LItemArmor(String name, ItemArmor.ArmorMaterial material, int renderIndex, int armorType, Item itemIngredient)
     {
         super(material, renderIndex, armorType);
-        this.field_77881_a = armorType
-;        this.itemIngredient = itemIngredient;
+        this.field_77881_a = armorType;
+        this.itemIngredient = itemIngredient;
         this.func_77655_b(name);
 
         if(LConfig.getb("useCustomTab")) this.func_77637_a(LarrysMod.tabLarry);

@@ -359,8 +359,7 @@ public class LItems {
 			// Takes pie_shell as it is when the call runs, so pie_shell must already be assigned.
 			GameRegistry.addShapelessRecipe(new ItemStack(item, 1), new Object[] {pie_shell, ingredients[0]});
 		}else if(key == "food.potato") {
-			// Any raw filling plus the item registered at line 232 as "bucket"... no: plus the
-			// base item Items.field_151174_bG, giving one raw potato dish.
+			// Any raw filling plus the base item Items.field_151174_bG gives one raw potato dish.
 			GameRegistry.addShapelessRecipe(new ItemStack(item, 1), new Object[] {Items.field_151174_bG, ingredients[0]});
 		}
 	}
