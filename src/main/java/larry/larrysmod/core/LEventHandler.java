@@ -1,7 +1,5 @@
 package larry.larrysmod.core;
 
-import java.util.Random;
-
 import larry.larrysmod.item.LItems;
 
 import net.minecraft.entity.Entity;
@@ -113,7 +111,6 @@ public class LEventHandler {
 	
 	@SubscribeEvent
 	public void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
-		Random random = event.entity.field_70170_p.field_73012_v;
 		EntityLivingBase entity = event.entityLiving;
 		// Runs on every living update, so the config lookups come after the brightness and chance
 		// gates.
@@ -123,7 +120,7 @@ public class LEventHandler {
 				BlockPos pos = new BlockPos(entity.field_70165_t, Math.round(entity.field_70163_u), entity.field_70161_v);
 				// Chance per update is (brightness - 0.4) * 2 / 30. At brightness 1.0 that is 1.2
 				// / 30, or 4%. At 0.6 it is 0.4 / 30, about 1.3%.
-				if(brightness > 0.5F && random.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F 
+				if(brightness > 0.5F && entity.field_70170_p.field_73012_v.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F 
 						&& entity.field_70170_p.func_175678_i(pos) && !entity.func_70026_G()) {
 					if(LConfig.getb("BiD.babyZombies") && entity instanceof EntityZombie && entity.func_70631_g_() 
 							|| LConfig.getb("BiD.caveSpiders") && entity instanceof EntityCaveSpider 
